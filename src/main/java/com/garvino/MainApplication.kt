@@ -1,0 +1,17 @@
+package com.garvino
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+class MainApplication : Application(), ReactApplication {
+  override val reactNativeHost: ReactNativeHost =
+      object : DefaultReactNativeHost(this) {
+        override fun getPackages() = listOf(MainReactPackage())
+        override fun getJSMainModuleName() = "index"
+        override fun getUseDeveloperSupport() = BuildConfig.DEBUG
+        override val isHermesEnabled = BuildConfig.IS_HERMES_ENABLED
+      }
+}
